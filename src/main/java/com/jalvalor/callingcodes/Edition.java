@@ -1,0 +1,6 @@
+package com.jalvalor.callingcodes;
+
+/**
+ * Selects which title and license text start shows.
+ */
+enum Edition { DEBUG, FREE, PAID };
