@@ -51,7 +51,7 @@ public class start extends Activity implements View.OnClickListener, AdapterView
 		
 		// Sort key must be set before getAllTexts and indexOf, so positions match the displayed
 		// order.
-		countryData.setSortKey(region);
+		countryData.setLanguageIndex(region);
 		String[] countries = countryData.getAllTexts(region);
 		Spinner spn = (Spinner) findViewById(R.id.lcountry);
 	    ArrayAdapter<String> slcAdapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropdown_item, countries);

@@ -1,12 +1,18 @@
 package com.jalvalor.commonlib;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.SortedMap;
+import java.util.TreeMap;
 
 /*
  * Countries phone number info
  */
 
+/**
+ * Ids are sorted by the title for the current language index; call setLanguageIndex before using
+ * index-based methods.
+ */
 public final class CountryDialCodes {
 	/**
 	 * Display names of the languages, in the same order as the eleven entries of every cnames
@@ -26,15 +32,27 @@ public final class CountryDialCodes {
 			"正體" };					// 10
 
 	// sorted map elements
+	/**
+	 * 排序
+	 */
 	private SortedMap<String, Integer> namesToCodes = null;
 
 	// country info by id
+	/**
+	 * 记录信息
+	 */
 	private HashMap<Integer, WikipediaInfo> countriesById = null;
 
  	// array of country ids
+ 	/**
+ 	 * 索引
+ 	 */
  	private int[] countryIds = null;
 
  	// index of current language for country names
+ 	/**
+ 	 * 当前语言
+ 	 */
  	private int languageIndex = 1;
 
  	/**
@@ -661,7 +679,7 @@ public final class CountryDialCodes {
  			countriesById.put(189, wi);
 
  			id = "9";
- 			cnames = new String[] { "Kirgisistan", "kyrgyzstan", "Kirguist\u00e1n", "Kirghizistan", "Kirghizistan", "\u30ad\u30eb\u30ae\u30b9", "\ud0a4\ub974\uae30\uc2a4\uc2a4\ud0c4", "Quirguist\u00e3o", "\u041a\u0438\u0440\u0433\u0438\u0437\u0438\u044f", "\u5409\u5c14\u5409\u65af\u65af\u5766", "\u5409\u723e\u5409\u65af" };
+ 			cnames = new String[] { "Kirgisistan", "Kyrgyzstan", "Kirguist\u00e1n", "Kirghizistan", "Kirghizistan", "\u30ad\u30eb\u30ae\u30b9", "\ud0a4\ub974\uae30\uc2a4\uc2a4\ud0c4", "Quirguist\u00e3o", "\u041a\u0438\u0440\u0433\u0438\u0437\u0438\u044f", "\u5409\u5c14\u5409\u65af\u65af\u5766", "\u5409\u723e\u5409\u65af" };
  			ccodes = new String[] { id, "996", "", "8", "ukgz", "kg" };
  			wi = new WikipediaInfo(ccodes, cnames);
  			countriesById.put(190, wi);
@@ -1646,4 +1664,179 @@ public final class CountryDialCodes {
            // null or wrong-length flags it is 0.
            return countriesById.size();
  	} // loadCountries(boolean[] flags)
+
+	/// 获取 WikipediaInfo
+	private WikipediaInfo getCountryById(int id) {
+		WikipediaInfo entry = null;
+		if (countriesById != null && countriesById.size() != 0) {
+			entry = countriesById.get(id);
+		}
+		return entry;
+	}
+
+	/**
+	 * Linear search; returns the position in label order, or -1 when the id is absent or no list
+	 * has been built.
+	 */
+	public int indexOf(int id) {
+		if (countryIds == null || countryIds.length <= 0) {
+			return -1;
+		}
+
+		for (int i = 0; i < countryIds.length; i++) {
+			if (id == countryIds[i]) {
+				return i;
+			}
+		}
+
+		return -1;
+	}
+
+	public String getText(int id, int dataToGet) {
+		String thingIWantWhenISeeThatThing = "N/A";
+		// -1 is the "not found" value returned by indexOf and getValueAt, so it maps straight to
+		// "N/A".
+		if (-1 != id) {
+			WikipediaInfo tmp = this.getCountryById(id);
+			if (tmp != null) {
+				thingIWantWhenISeeThatThing = tmp.getArticleUrl(dataToGet);
+			}
+		}
+
+		return thingIWantWhenISeeThatThing;
+	}
+
+	public String[] getLabels() {
+		return languageNames;
+	}
+
+	public int getValueAt(int index) {
+		int[] model = countryIds;
+		if (model == null || model.length == 0 || index >= model.length || index < 0) {
+			return -1;
+		} else {
+			return model[index];
+		}
+	}
+
+	public String getTitle(int id) {
+		String thingIWantWhenISeeThatThing = "N/A";
+		if (-1 != id) {
+			WikipediaInfo tmp = this.getCountryById(id);
+			if (tmp != null) {
+				thingIWantWhenISeeThatThing = tmp.getWebsite();
+			}
+		}
+
+		return thingIWantWhenISeeThatThing;
+	}
+
+	public String getSubtitle(int id) {
+		String thingIWantWhenISeeThatThing = "N/A";
+		if (-1 != id) {
+			WikipediaInfo tmp = this.getCountryById(id);
+			if (tmp != null) {
+				thingIWantWhenISeeThatThing = tmp.getAuthor();
+			}
+		}
+
+		return thingIWantWhenISeeThatThing;
+	}
+
+	public String getCode(int id) {
+		String thingIWantWhenISeeThatThing = "N/A";
+		if (-1 != id) {
+			WikipediaInfo tmp = this.getCountryById(id);
+			if (tmp != null) {
+				thingIWantWhenISeeThatThing = tmp.getContact();
+			}
+		}
+
+		return thingIWantWhenISeeThatThing;
+	}
+
+	public String getDetail(int id) {
+		String thingIWantWhenISeeThatThing = "N/A";
+		if (-1 != id) {
+			WikipediaInfo tmp = this.getCountryById(id);
+			if (tmp != null) {
+				thingIWantWhenISeeThatThing = tmp.getLicense();
+			}
+		}
+
+		return thingIWantWhenISeeThatThing;
+	}
+
+	/// 获取所有的 Title 标题
+	public String[] getAllTexts(int dataToGet) {
+		if (this.countryIds == null) {
+			return null;
+		} else {
+			String[] tmpList = new String[this.countryIds.length];
+
+			for(int i = 0; i < this.countryIds.length; ++i) {
+				int theId = this.countryIds[i];
+				String name = "N/A";
+				if (-1 != theId) {
+					WikipediaInfo tmpInfo = this.getCountryById(theId);
+					if (tmpInfo != null) {
+						// Titles are read for dataToGet, not languageIndex, so their order follows
+						// the sort from setLanguageIndex.
+						name = WikipediaInfo.stripTitle(tmpInfo.getArticleTitle(dataToGet));
+					}
+				}
+
+				tmpList[i] = name;
+			}
+
+			return tmpList;
+		}
+	}
+
+	public String getLabel(int index) {
+		// out-of-range indices fall back to 1
+		int i = index < 0 || 10 < index ? 1 : index;
+		return languageNames[i];
+	}
+
+	public void setLanguageIndex(int index) {
+		// reset the list of IDs
+		countryIds = null;
+
+		this.languageIndex = index;
+		// Valid range is 0 to 10 inclusive; anything else, e.g. 11 or -1, becomes 1.
+		if (languageIndex < 0 || languageIndex > 10) {
+			this.languageIndex = 1;
+		}
+
+		if (namesToCodes == null) {
+			namesToCodes = new TreeMap<>();
+		} else if (namesToCodes.size() > 0) {
+			namesToCodes.clear();
+		}
+
+		// Requires countriesById to be non-null; this method never creates it, so calling it first
+		// throws NullPointerException.
+		for (Map.Entry<Integer, WikipediaInfo> entry : countriesById.entrySet()) {
+			WikipediaInfo info = entry.getValue();
+			// Keyed by title, so two entries with the same title in this language collapse to one
+			// and only the last one iterated keeps its id.
+			namesToCodes.put(info.getArticleTitle(this.languageIndex), entry.getKey());
+		}
+
+
+		// build the list of IDs in label order
+		if (namesToCodes != null && namesToCodes.size() != 0) {
+			countryIds = new int[namesToCodes.size()];
+			int i = 0;
+
+			// TreeMap values come back in ascending title order, so countryIds and every
+			// index-based getter follow that sort.
+			for (Integer intValue : namesToCodes.values()) {
+				countryIds[i] = intValue;
+				i++;
+			}
+
+		}
+	}
 }

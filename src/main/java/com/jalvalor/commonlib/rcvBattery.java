@@ -11,7 +11,7 @@ public class rcvBattery extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		
 		// Constant first: getAction() may be null, and calling equals on it would throw.
-		if(intent.getAction().equals(Intent.ACTION_BATTERY_CHANGED)){
+		if(Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())){
 			// Each extra falls back to 0, false or null when the intent does not carry it.
 			int status = intent.getIntExtra("status", 0);
 			int health = intent.getIntExtra("health", 0);

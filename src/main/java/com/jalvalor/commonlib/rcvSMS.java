@@ -19,6 +19,11 @@ public class rcvSMS extends BroadcastReceiver {
 	 */
 	private String suffix;
 	
+	public rcvSMS(Handler handler, String suffix) {
+		this.handler = handler;
+		this.suffix = suffix;
+	}
+	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// With no handler set, the broadcast is dropped.
@@ -36,8 +41,8 @@ public class rcvSMS extends BroadcastReceiver {
 					msg.what = 1098;
 				break;
 				case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
-					// This throws if the intent carries no extras at all.
-					msg.obj = intent.getExtras().getString("errorCode");
+					// Null when the intent carries no such extra.
+					msg.obj = intent.getStringExtra("errorCode");
 					msg.what = 1101;
 				break;
 				case SmsManager.RESULT_ERROR_RADIO_OFF:
