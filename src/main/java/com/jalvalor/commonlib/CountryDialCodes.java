@@ -1116,9 +1116,7 @@ public final class CountryDialCodes {
 
  			id = "2";
  			cnames = new String[] { "S\u00fcdsudan", "South_Sudan", "Sud\u00e1n_del_Sur", "Soudan_du_Sud", "Sudan_del_Sud", "\u5357\u90e8\u30b9\u30fc\u30c0\u30f3", "\ub0a8\uc218\ub2e8", "Sud\u00e3o_do_Sul", "\u042e\u0436\u043d\u044b\u0439_\u0421\u0443\u0434\u0430\u043d", "\u5357\u82cf\u4e39\u5171\u548c\u56fd", "\u5357\u8607\u4e39\u5171\u548c\u570b" };
- 			// The dial code here is the same as the entry keyed 351. Both entries are stored,
- 			// because the map key is the number passed to put, not the dial code.
- 			ccodes = new String[] { id, "249", "", "00", "ussd", "ss" };
+ 			ccodes = new String[] { id, "211", "", "00", "ussd", "ss" };
  			wi = new WikipediaInfo(ccodes, cnames);
  			countriesById.put(352, wi);
 
@@ -1172,8 +1170,7 @@ public final class CountryDialCodes {
 
  			id = "6";
  			cnames = new String[] { "Osttimor", "East_Timor", "Timor_Oriental", "Timor_oriental", "Timor_Est", "\u6771\u30c6\u30a3\u30e2\u30fc\u30eb", "\ub3d9\ud2f0\ubaa8\ub974", "Timor-Leste", "\u0412\u043e\u0441\u0442\u043e\u0447\u043d\u044b\u0439_\u0422\u0438\u043c\u043e\u0440", "\u4e1c\u5e1d\u6c76", "\u6771\u5e1d\u6c76" };
- 			// The dial code here is "1", and the third field holds the digits.
- 			ccodes = new String[] { id, "1", "670", "00", "utls", "tl" };
+ 			ccodes = new String[] { id, "670", "", "00", "utls", "tl" };
  			wi = new WikipediaInfo(ccodes, cnames);
  			countriesById.put(361, wi);
 

@@ -153,6 +153,11 @@ public class StartTest {
 		pick(activity, R.id.lcountry, "United States");
 		assertEquals("787/989 + " + activity.getString(R.string.phonecode) + "\n\n", ans(activity));
 		assertEquals("1,374,635", saved());
+
+		pick(activity, R.id.dcountry, "South Sudan");
+		assertEquals("011 + 211" + tail, ans(activity));
+		pick(activity, R.id.dcountry, "East Timor");
+		assertEquals("011 + 670" + tail, ans(activity));
 	}
 
 	@Test
