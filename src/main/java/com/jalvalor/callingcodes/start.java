@@ -40,19 +40,19 @@ public class start extends Activity implements View.OnClickListener, AdapterView
 	 */
 	final void refreshViews() {
 		if ( Edition.DEBUG == AppConfig.edition ) {
-			this.setTitle(getString(R.string.app_name_debug) + " in " + countryData.getLabel(region));
+			this.setTitle(getString(R.string.app_name_debug) + " in " + countryData.getLanguageName(region));
 		} else if ( Edition.FREE == AppConfig.edition ) {
-			this.setTitle(getString(R.string.app_name_free) + " in " + countryData.getLabel(region));	
+			this.setTitle(getString(R.string.app_name_free) + " in " + countryData.getLanguageName(region));	
 		} else if ( Edition.PAID == AppConfig.edition ) {
-			this.setTitle(getString(R.string.app_name_paid) + " in " + countryData.getLabel(region));	
+			this.setTitle(getString(R.string.app_name_paid) + " in " + countryData.getLanguageName(region));	
 		} else {
-			this.setTitle(getString(R.string.app_name) + " in " + countryData.getLabel(region));
+			this.setTitle(getString(R.string.app_name) + " in " + countryData.getLanguageName(region));
 		}
 		
-		// Sort key must be set before getAllTexts and indexOf, so positions match the displayed
+		// Sort key must be set before getCountryNames and indexOf, so positions match the displayed
 		// order.
 		countryData.setLanguageIndex(region);
-		String[] countries = countryData.getAllTexts(region);
+		String[] countries = countryData.getCountryNames(region);
 		Spinner spn = (Spinner) findViewById(R.id.lcountry);
 	    ArrayAdapter<String> slcAdapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropdown_item, countries);
 	    slcAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
@@ -94,7 +94,7 @@ public class start extends Activity implements View.OnClickListener, AdapterView
 			intent.setClass(start.this, wiki.class);
 			            		
 			Bundle bundle = new Bundle();
-			bundle.putString("wiki", countryData.getText(fromCountry, region));
+			bundle.putString("wiki", countryData.getArticleUrl(fromCountry, region));
 			intent.putExtras(bundle);
 			startActivity(intent);
 			break;
@@ -103,16 +103,16 @@ public class start extends Activity implements View.OnClickListener, AdapterView
 			intent.setClass(start.this, wiki.class);
 			            		
 			bundle = new Bundle();
-			bundle.putString("wiki", countryData.getText(toCountry, region));
+			bundle.putString("wiki", countryData.getArticleUrl(toCountry, region));
 			intent.putExtras(bundle);
 			startActivity(intent);
 			break;
 		case R.id.bHome:
-			String[] countries = countryData.getLabels();
+			String[] countries = countryData.getLanguageNames();
 			AlertDialog.Builder homeAdb = new AlertDialog.Builder(this);
 			homeAdb.setTitle(getString(R.string.home));
-			// Picking an item sets region to its index in getLabels, so label order defines region
-			// numbers.
+			// Picking an item sets region to its index in getLanguageNames, so that order defines
+			// region numbers.
 			homeAdb.setItems(countries, new CountryClickListener(start.this, countries));
 			homeAdb.create().show();	
 			break;
@@ -235,13 +235,13 @@ public class start extends Activity implements View.OnClickListener, AdapterView
         case R.id.lcountry:
             // Spinner positions are translated to codes through the current sort order.
             fromCountry = countryData.getValueAt(position);
-            int resId = getResources().getIdentifier(countryData.getDetail(fromCountry), "drawable", getPackageName());
+            int resId = getResources().getIdentifier(countryData.getFlagName(fromCountry), "drawable", getPackageName());
             ImageButton ib = (ImageButton) findViewById(R.id.wikifrom);
 	        ib.setBackgroundResource(resId);
             break;
         case R.id.dcountry:
             toCountry = countryData.getValueAt(position);
-            resId = getResources().getIdentifier(countryData.getDetail(toCountry), "drawable", getPackageName());
+            resId = getResources().getIdentifier(countryData.getFlagName(toCountry), "drawable", getPackageName());
             ib = (ImageButton) findViewById(R.id.wikito);
 	        ib.setBackgroundResource(resId);
             break;
@@ -260,25 +260,25 @@ public class start extends Activity implements View.OnClickListener, AdapterView
         
         // Negative codes leave the generic four-part template.
         if ( fromCountry >= 0 && toCountry >= 0 ) { 
-            // Different countries with different subtitles need the full international sequence;
+            // Different countries with different calling codes need the full international sequence;
             // missing parts use generic labels.
             if ( fromCountry != toCountry && 
-	             !countryData.getSubtitle(fromCountry).equals(countryData.getSubtitle(toCountry)) ) {
+	             !countryData.getCallingCode(fromCountry).equals(countryData.getCallingCode(toCountry)) ) {
 	             
-	            message = (countryData.getCode(fromCountry).length() > 0) ? countryData.getCode(fromCountry) : getString(R.string.dialingcode);
+	            message = (countryData.getDialingCode(fromCountry).length() > 0) ? countryData.getDialingCode(fromCountry) : getString(R.string.dialingcode);
 	            message += " + ";
-	            message += (countryData.getSubtitle(toCountry).length() > 0) ? countryData.getSubtitle(toCountry) : getString(R.string.callingcode);
+	            message += (countryData.getCallingCode(toCountry).length() > 0) ? countryData.getCallingCode(toCountry) : getString(R.string.callingcode);
 	            message += " + ";
-	            message += (countryData.getTitle(toCountry).length() > 0) ? countryData.getTitle(toCountry) : getString(R.string.areacode);
+	            message += (countryData.getAreaCode(toCountry).length() > 0) ? countryData.getAreaCode(toCountry) : getString(R.string.areacode);
 	            message += " + ";
 	            message += getString(R.string.phonecode) + "\n\n";
 	         
-            } else if ( countryData.getTitle(fromCountry).length() > 0 && 
-                countryData.getTitle(fromCountry).equals(countryData.getTitle(toCountry)) ) {
+            } else if ( countryData.getAreaCode(fromCountry).length() > 0 && 
+                countryData.getAreaCode(fromCountry).equals(countryData.getAreaCode(toCountry)) ) {
                 message = getString(R.string.phonecode) + "\n\n";
             } else {
         	   // Otherwise the area part plus phone number is shown.
-        	   message = (countryData.getTitle(toCountry).length() > 0) ? countryData.getTitle(toCountry) : getString(R.string.areacode);
+        	   message = (countryData.getAreaCode(toCountry).length() > 0) ? countryData.getAreaCode(toCountry) : getString(R.string.areacode);
                 message += " + ";
                 message += getString(R.string.phonecode) + "\n\n";
             }

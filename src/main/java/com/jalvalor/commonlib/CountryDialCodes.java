@@ -1689,108 +1689,107 @@ public final class CountryDialCodes {
 		return -1;
 	}
 
-	public String getText(int id, int dataToGet) {
-		String thingIWantWhenISeeThatThing = "N/A";
+	public String getArticleUrl(int id, int language) {
+		String url = "N/A";
 		// -1 is the "not found" value returned by indexOf and getValueAt, so it maps straight to
 		// "N/A".
 		if (-1 != id) {
-			WikipediaInfo tmp = this.getCountryById(id);
-			if (tmp != null) {
-				thingIWantWhenISeeThatThing = tmp.getArticleUrl(dataToGet);
+			WikipediaInfo info = this.getCountryById(id);
+			if (info != null) {
+				url = info.getArticleUrl(language);
 			}
 		}
 
-		return thingIWantWhenISeeThatThing;
+		return url;
 	}
 
-	public String[] getLabels() {
+	public String[] getLanguageNames() {
 		return languageNames;
 	}
 
 	public int getValueAt(int index) {
-		int[] model = countryIds;
-		if (model == null || model.length == 0 || index >= model.length || index < 0) {
+		if (countryIds == null || countryIds.length == 0 || index >= countryIds.length || index < 0) {
 			return -1;
 		} else {
-			return model[index];
+			return countryIds[index];
 		}
 	}
 
-	public String getTitle(int id) {
-		String thingIWantWhenISeeThatThing = "N/A";
+	public String getAreaCode(int id) {
+		String areaCode = "N/A";
 		if (-1 != id) {
-			WikipediaInfo tmp = this.getCountryById(id);
-			if (tmp != null) {
-				thingIWantWhenISeeThatThing = tmp.getWebsite();
+			WikipediaInfo info = this.getCountryById(id);
+			if (info != null) {
+				areaCode = info.getAreaCode();
 			}
 		}
 
-		return thingIWantWhenISeeThatThing;
+		return areaCode;
 	}
 
-	public String getSubtitle(int id) {
-		String thingIWantWhenISeeThatThing = "N/A";
+	public String getCallingCode(int id) {
+		String callingCode = "N/A";
 		if (-1 != id) {
-			WikipediaInfo tmp = this.getCountryById(id);
-			if (tmp != null) {
-				thingIWantWhenISeeThatThing = tmp.getAuthor();
+			WikipediaInfo info = this.getCountryById(id);
+			if (info != null) {
+				callingCode = info.getCallingCode();
 			}
 		}
 
-		return thingIWantWhenISeeThatThing;
+		return callingCode;
 	}
 
-	public String getCode(int id) {
-		String thingIWantWhenISeeThatThing = "N/A";
+	public String getDialingCode(int id) {
+		String dialingCode = "N/A";
 		if (-1 != id) {
-			WikipediaInfo tmp = this.getCountryById(id);
-			if (tmp != null) {
-				thingIWantWhenISeeThatThing = tmp.getContact();
+			WikipediaInfo info = this.getCountryById(id);
+			if (info != null) {
+				dialingCode = info.getDialingCode();
 			}
 		}
 
-		return thingIWantWhenISeeThatThing;
+		return dialingCode;
 	}
 
-	public String getDetail(int id) {
-		String thingIWantWhenISeeThatThing = "N/A";
+	public String getFlagName(int id) {
+		String flagName = "N/A";
 		if (-1 != id) {
-			WikipediaInfo tmp = this.getCountryById(id);
-			if (tmp != null) {
-				thingIWantWhenISeeThatThing = tmp.getLicense();
+			WikipediaInfo info = this.getCountryById(id);
+			if (info != null) {
+				flagName = info.getFlagName();
 			}
 		}
 
-		return thingIWantWhenISeeThatThing;
+		return flagName;
 	}
 
 	/// 获取所有的 Title 标题
-	public String[] getAllTexts(int dataToGet) {
+	public String[] getCountryNames(int language) {
 		if (this.countryIds == null) {
 			return null;
 		} else {
-			String[] tmpList = new String[this.countryIds.length];
+			String[] names = new String[this.countryIds.length];
 
 			for(int i = 0; i < this.countryIds.length; ++i) {
 				int theId = this.countryIds[i];
 				String name = "N/A";
 				if (-1 != theId) {
-					WikipediaInfo tmpInfo = this.getCountryById(theId);
-					if (tmpInfo != null) {
-						// Titles are read for dataToGet, not languageIndex, so their order follows
+					WikipediaInfo info = this.getCountryById(theId);
+					if (info != null) {
+						// Titles are read for language, not languageIndex, so their order follows
 						// the sort from setLanguageIndex.
-						name = WikipediaInfo.stripTitle(tmpInfo.getArticleTitle(dataToGet));
+						name = WikipediaInfo.stripTitle(info.getArticleTitle(language));
 					}
 				}
 
-				tmpList[i] = name;
+				names[i] = name;
 			}
 
-			return tmpList;
+			return names;
 		}
 	}
 
-	public String getLabel(int index) {
+	public String getLanguageName(int index) {
 		// out-of-range indices fall back to 1
 		int i = index < 0 || 10 < index ? 1 : index;
 		return languageNames[i];

@@ -3,10 +3,10 @@ package com.jalvalor.commonlib;
 public final class WikipediaInfo {
 	private String name = "";
 	private String summary = "";
-	private String author = "";
-	private String website = "";
-	private String contact = "";
-	private String license = "";
+	private String callingCode = "";
+	private String areaCode = "";
+	private String dialingCode = "";
+	private String flagName = "";
 	private String germanArticle = "";
 	private String englishArticle = "";
 	private String spanishArticle = "";
@@ -23,72 +23,72 @@ public final class WikipediaInfo {
 	 * Fields keep their empty defaults unless the array is long enough; a shorter array is ignored
 	 * as a whole, and null entries keep the default.
 	 */
-	public WikipediaInfo(String[] infos, String[] urls){
+	public WikipediaInfo(String[] codes, String[] articles){
 				
-		// infos order: name, author, website, contact, license, summary.
-		if(6 <= infos.length){
-			if(null != infos[0]){
-				this.name = infos[0];
+		// codes order: name, callingCode, areaCode, dialingCode, flagName, summary.
+		if(6 <= codes.length){
+			if(null != codes[0]){
+				this.name = codes[0];
 			}
-			if(null != infos[1]){
-				this.author = infos[1];
+			if(null != codes[1]){
+				this.callingCode = codes[1];
 			}
-			if(null != infos[2]){
-				this.website = infos[2];
+			if(null != codes[2]){
+				this.areaCode = codes[2];
 			}
-			if(null != infos[3]){
-				this.contact = infos[3];
+			if(null != codes[3]){
+				this.dialingCode = codes[3];
 			}
-			if(null != infos[4]){
-				this.license = infos[4];
+			if(null != codes[4]){
+				this.flagName = codes[4];
 			}
-			if(null != infos[5]){
-				this.summary = infos[5];
+			if(null != codes[5]){
+				this.summary = codes[5];
 			}
 		}
 		
-		// urls order: de, en, es, fr, it, ja, ko, pt, ru, zh-cn, zh-tw; the same indices pick the
-		// article in getArticleTitle and getArticleUrl.
-		if(11 <= urls.length){
-			if(null != urls[0]){
-				this.germanArticle = urls[0];
+		// articles order: de, en, es, fr, it, ja, ko, pt, ru, zh-cn, zh-tw; the same indices pick
+		// the article in getArticleTitle and getArticleUrl.
+		if(11 <= articles.length){
+			if(null != articles[0]){
+				this.germanArticle = articles[0];
 			}
-			if(null != urls[1]){
-				this.englishArticle = urls[1];
+			if(null != articles[1]){
+				this.englishArticle = articles[1];
 			}
-			if(null != urls[2]){
-				this.spanishArticle = urls[2];
+			if(null != articles[2]){
+				this.spanishArticle = articles[2];
 			}
-			if(null != urls[3]){
-				this.frenchArticle = urls[3];
+			if(null != articles[3]){
+				this.frenchArticle = articles[3];
 			}
-			if(null != urls[4]){
-				this.italianArticle = urls[4];
+			if(null != articles[4]){
+				this.italianArticle = articles[4];
 			}
-			if(null != urls[5]){
-				this.japaneseArticle = urls[5];
+			if(null != articles[5]){
+				this.japaneseArticle = articles[5];
 			}
-			if(null != urls[6]){
-				this.koreanArticle = urls[6];
+			if(null != articles[6]){
+				this.koreanArticle = articles[6];
 			}
-			if(null != urls[7]){
-				this.portugueseArticle = urls[7];
+			if(null != articles[7]){
+				this.portugueseArticle = articles[7];
 			}
-			if(null != urls[8]){
-				this.russianArticle = urls[8];
+			if(null != articles[8]){
+				this.russianArticle = articles[8];
 			}
-			if(null != urls[9]){
-				this.chineseSimplifiedArticle = urls[9];
+			if(null != articles[9]){
+				this.chineseSimplifiedArticle = articles[9];
 			}
-			if(null != urls[10]){
-				this.chineseTraditionalArticle = urls[10];
+			if(null != articles[10]){
+				this.chineseTraditionalArticle = articles[10];
 			}
 		}
 		
 	}
 	
-	public final String getAuthor() {
-		return author;
+	public final String getCallingCode() {
+		return callingCode;
 	}
 	
 	/**
@@ -107,9 +107,9 @@ public final class WikipediaInfo {
 	/**
 	 * Any index outside 0 to 10 falls back to the English article.
 	 */
-	public final String getArticleTitle(int seq) {
+	public final String getArticleTitle(int language) {
 		String title = "";
-		switch(seq)
+		switch(language)
 		{
 			case 0:
 				title = stripTitle(this.germanArticle);
@@ -151,17 +151,17 @@ public final class WikipediaInfo {
 		return title;
 	}
 
-	public final String getWebsite() {
-		return website;
+	public final String getAreaCode() {
+		return areaCode;
 	}
 
 	/**
 	 * Chinese variants use the zh-cn and zh-tw paths instead of /wiki/; any index outside 0 to 10
 	 * falls back to the English article.
 	 */
-	public final String getArticleUrl(int seq) {
+	public final String getArticleUrl(int language) {
 		String url = "http://en.m.wikipedia.org/wiki/";
-		switch(seq)
+		switch(language)
 		{
 			case 0:
 				url = "http://de.m.wikipedia.org/wiki/" + this.germanArticle;
@@ -203,12 +203,12 @@ public final class WikipediaInfo {
 		return url;
 	}
 
-	public final String getContact() {
-		return contact;
+	public final String getDialingCode() {
+		return dialingCode;
 	}
 
-	public final String getLicense() {
-		return license;
+	public final String getFlagName() {
+		return flagName;
 	}
 
 }

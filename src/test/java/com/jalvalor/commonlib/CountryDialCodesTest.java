@@ -11,7 +11,7 @@ public class CountryDialCodesTest {
 	private static int count(boolean... flags) {
 		CountryDialCodes codes = new CountryDialCodes(flags);
 		codes.setLanguageIndex(1);
-		String[] texts = codes.getAllTexts(1);
+		String[] texts = codes.getCountryNames(1);
 		return null == texts ? 0 : texts.length;
 	}
 
@@ -31,10 +31,10 @@ public class CountryDialCodesTest {
 		for ( boolean[] flags : new boolean[][] { null, { true, true, true, true } } ) {
 			CountryDialCodes codes = new CountryDialCodes(flags);
 			codes.setLanguageIndex(1);
-			assertNull(codes.getAllTexts(1));
+			assertNull(codes.getCountryNames(1));
 			assertEquals(-1, codes.indexOf(374));
 			assertEquals(-1, codes.getValueAt(0));
-			assertEquals("N/A", codes.getSubtitle(374));
+			assertEquals("N/A", codes.getCallingCode(374));
 		}
 	}
 
@@ -43,11 +43,11 @@ public class CountryDialCodesTest {
 		CountryDialCodes codes = new CountryDialCodes(new boolean[] { true, true, true, false, false });
 		codes.setLanguageIndex(1);
 		for ( int id : new int[] { -1, 999 } ) {
-			assertEquals("N/A", codes.getText(id, 1));
-			assertEquals("N/A", codes.getTitle(id));
-			assertEquals("N/A", codes.getSubtitle(id));
-			assertEquals("N/A", codes.getCode(id));
-			assertEquals("N/A", codes.getDetail(id));
+			assertEquals("N/A", codes.getArticleUrl(id, 1));
+			assertEquals("N/A", codes.getAreaCode(id));
+			assertEquals("N/A", codes.getCallingCode(id));
+			assertEquals("N/A", codes.getDialingCode(id));
+			assertEquals("N/A", codes.getFlagName(id));
 		}
 		assertEquals(-1, codes.indexOf(999));
 		assertEquals(-1, codes.getValueAt(-1));
@@ -58,12 +58,12 @@ public class CountryDialCodesTest {
 	@Test
 	public void languageIndexOutsideTheRangeMeansEnglish() {
 		CountryDialCodes codes = new CountryDialCodes(new boolean[] { true, true, true, false, false });
-		assertEquals("English", codes.getLabel(11));
-		assertEquals("English", codes.getLabel(-1));
+		assertEquals("English", codes.getLanguageName(11));
+		assertEquals("English", codes.getLanguageName(-1));
 		codes.setLanguageIndex(1);
-		String[] english = codes.getAllTexts(1);
+		String[] english = codes.getCountryNames(1);
 		codes.setLanguageIndex(0);
 		codes.setLanguageIndex(11);
-		assertArrayEquals(english, codes.getAllTexts(1));
+		assertArrayEquals(english, codes.getCountryNames(1));
 	}
 }

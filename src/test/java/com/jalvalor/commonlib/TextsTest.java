@@ -22,7 +22,7 @@ public class TextsTest {
 	public void shortArraysAreIgnored() {
 		WikipediaInfo info = new WikipediaInfo(new String[] { "1", "2", "3", "4", "5" },
 			new String[] { "De", "En", "Es", "Fr", "It", "Ja", "Ko", "Pt", "Ru", "Cn" });
-		assertEquals("", info.getAuthor());
+		assertEquals("", info.getCallingCode());
 		assertEquals("", info.getArticleTitle(1));
 		assertEquals("http://en.m.wikipedia.org/wiki/", info.getArticleUrl(1));
 	}
