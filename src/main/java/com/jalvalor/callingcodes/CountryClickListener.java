@@ -6,18 +6,16 @@ import com.jalvalor.commonlib.PreferenceStore;
 
 final class CountryClickListener implements DialogInterface.OnClickListener {
 	
-	final private String[] countries;
+	final private String[] languages;
 	private start activity;
 	
-	CountryClickListener(start activity, String[] countries) { 
+	CountryClickListener(start activity, String[] languages) { 
 		this.activity = activity;
-		this.countries = countries;	
+		this.languages = languages;	
 	}
 	
 	@Override
 	final public void onClick(DialogInterface dialog, int item) {
-		@SuppressWarnings("unused")
-		String msg = countries[item].toString() + "(" + item + ")";
 		activity.region = item;
 		PreferenceStore store = new PreferenceStore(activity);
         // Same "region,from,to" format that onCreate parses back; keep the three fields in this

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -53,7 +52,7 @@ public class start extends Activity implements View.OnClickListener, AdapterView
 		// order.
 		countryData.setLanguageIndex(region);
 		String[] countries = countryData.getCountryNames(region);
-		Spinner spn = (Spinner) findViewById(R.id.lcountry);
+		Spinner spn = findViewById(R.id.lcountry);
 	    ArrayAdapter<String> slcAdapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropdown_item, countries);
 	    slcAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
 	    spn.setAdapter(slcAdapter);
@@ -69,7 +68,7 @@ public class start extends Activity implements View.OnClickListener, AdapterView
 		    spn.setSelection(pos1);
 	    }
 		
-		spn = (Spinner) findViewById(R.id.dcountry);
+		spn = findViewById(R.id.dcountry);
 	    slcAdapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropdown_item, countries);
 	    slcAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
 	    spn.setAdapter(slcAdapter);
@@ -108,12 +107,12 @@ public class start extends Activity implements View.OnClickListener, AdapterView
 			startActivity(intent);
 			break;
 		case R.id.bHome:
-			String[] countries = countryData.getLanguageNames();
+			String[] languages = countryData.getLanguageNames();
 			AlertDialog.Builder homeAdb = new AlertDialog.Builder(this);
 			homeAdb.setTitle(getString(R.string.home));
 			// Picking an item sets region to its index in getLanguageNames, so that order defines
 			// region numbers.
-			homeAdb.setItems(countries, new CountryClickListener(start.this, countries));
+			homeAdb.setItems(languages, new CountryClickListener(start.this, languages));
 			homeAdb.create().show();	
 			break;
 		case R.id.bExit:
@@ -134,30 +133,30 @@ public class start extends Activity implements View.OnClickListener, AdapterView
         // The defaults are given in the stored format so a first run parses like a saved value.
         info = store.loadPreference("com.jalvalor.cc", info + "," + fromCountry + "," + toCountry);
         try {
-        	String[] buf = info.split(",");
+        	String[] fields = info.split(",");
         	// Any other field count keeps the defaults; a malformed number is caught below and
         	// also keeps them.
-        	if ( 3 == buf.length ) {
-        		int buf0 = Integer.parseInt(buf[0]);
-            	int buf1 = Integer.parseInt(buf[1]);
-            	int buf2 = Integer.parseInt(buf[2]);
+        	if ( 3 == fields.length ) {
+        		int savedRegion = Integer.parseInt(fields[0]);
+            	int savedFrom = Integer.parseInt(fields[1]);
+            	int savedTo = Integer.parseInt(fields[2]);
             	// Fields are assigned only after all three parse, so a bad value never leaves a
             	// partial state.
-            	region = buf0;
-            	fromCountry = buf1;
-            	toCountry = buf2;
+            	region = savedRegion;
+            	fromCountry = savedFrom;
+            	toCountry = savedTo;
         	}       	
         } catch (NullPointerException e) {	
         } catch (NumberFormatException e) {
         }
         
         // Indexes 3 and 4 stay false; the array selects which data sets CountryDialCodes loads.
-        boolean[] combo = new boolean[5];
-        combo[0] = true;
-        combo[1] = true;
-        combo[2] = true;
+        boolean[] sections = new boolean[5];
+        sections[0] = true;
+        sections[1] = true;
+        sections[2] = true;
         
-        countryData = new CountryDialCodes(combo);
+        countryData = new CountryDialCodes(sections);
         
     	AppInfo appInfo = new AppInfo(this);
     	String appName = "";
@@ -173,13 +172,13 @@ public class start extends Activity implements View.OnClickListener, AdapterView
     	String message = appName + " " + appInfo.getVersionName();
     	message += "(" +appInfo.getVersionCode() + ")\r\n";
     	message += getString(R.string.copyright);
-    	TextView cp = (TextView) findViewById(R.id.copyright);
+    	TextView cp = findViewById(R.id.copyright);
     	cp.setText(message);
     	
-        ((Button) findViewById(R.id.bExit)).setOnClickListener(this);
-        ((Button) findViewById(R.id.bHome)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.wikifrom)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.wikito)).setOnClickListener(this);
+        findViewById(R.id.bExit).setOnClickListener(this);
+        findViewById(R.id.bHome).setOnClickListener(this);
+        findViewById(R.id.wikifrom).setOnClickListener(this);
+        findViewById(R.id.wikito).setOnClickListener(this);
         
         
         //Showing The License Dialog If Needed
@@ -223,7 +222,7 @@ public class start extends Activity implements View.OnClickListener, AdapterView
         // Ad
  	   AdSize adSize = AdSize.a;
  	   AdView adView = new AdView(this, adSize, "YOUR_AD_UNIT_ID");
- 	   LinearLayout mad = (LinearLayout) findViewById(R.id.mad);
+ 	   LinearLayout mad = findViewById(R.id.mad);
  	   mad.addView(adView);
  	   AdRequest request = new AdRequest();
  	   adView.loadAd(request);
@@ -236,13 +235,13 @@ public class start extends Activity implements View.OnClickListener, AdapterView
             // Spinner positions are translated to codes through the current sort order.
             fromCountry = countryData.getValueAt(position);
             int resId = getResources().getIdentifier(countryData.getFlagName(fromCountry), "drawable", getPackageName());
-            ImageButton ib = (ImageButton) findViewById(R.id.wikifrom);
+            ImageButton ib = findViewById(R.id.wikifrom);
 	        ib.setBackgroundResource(resId);
             break;
         case R.id.dcountry:
             toCountry = countryData.getValueAt(position);
             resId = getResources().getIdentifier(countryData.getFlagName(toCountry), "drawable", getPackageName());
-            ib = (ImageButton) findViewById(R.id.wikito);
+            ib = findViewById(R.id.wikito);
 	        ib.setBackgroundResource(resId);
             break;
         default:

@@ -24,14 +24,14 @@ public class wiki extends Activity {
         // Without extras nothing is loaded, but the ad still is.
         if ( null != bundle ) {  
         	String uri = bundle.getString("wiki");  
-        	WebView wvWiki = (WebView) findViewById(R.id.wvWiki);
+        	WebView wvWiki = findViewById(R.id.wvWiki);
         	wvWiki.loadUrl(uri);	
         } 
         
         // Ad
  	   AdSize adSize = AdSize.a;
  	   AdView adView = new AdView(this, adSize, "YOUR_AD_UNIT_ID");
- 	   LinearLayout mad = (LinearLayout) findViewById(R.id.mad);
+ 	   LinearLayout mad = findViewById(R.id.mad);
  	   mad.addView(adView);
  	   AdRequest request = new AdRequest();
  	   adView.loadAd(request);
